@@ -1,0 +1,5 @@
+package com.welrovan.smart.android.theme.utils;
+
+public class ThemePojo {
+    public CharSequence name;
+}
