@@ -14,10 +14,10 @@ public class PackageChangedReceiver extends BroadcastReceiver {
             // A missing data URI throws here and is swallowed, so no broadcast is sent.
             String packageName = intent.getData().getSchemeSpecificPart();
             if(packageName == null || packageName.isEmpty()) return;
-            Intent intent1 = new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED");
+            Intent broadcast = new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED");
             // Restricts delivery to this app's own receivers.
-            intent1.setPackage(context.getPackageName());
-            context.sendBroadcast(intent1);
+            broadcast.setPackage(context.getPackageName());
+            context.sendBroadcast(broadcast);
         }catch (Exception ignore){}
     }
 }
